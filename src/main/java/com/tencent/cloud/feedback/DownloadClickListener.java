@@ -24,7 +24,7 @@ final class DownloadClickListener
 	@Override
 	public final void onClick(DialogInterface dialog, int which)
 	{
-		Intent actionView = new Intent("android.intent.action.VIEW");
+		Intent actionView = new Intent(Intent.ACTION_VIEW);
 		actionView.setData(Uri.parse("http://im.qq.com/download/"));
 		// No new-task flag is set, so the context should be an Activity.
 		context.startActivity(actionView);
