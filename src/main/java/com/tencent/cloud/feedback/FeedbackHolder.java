@@ -5,6 +5,6 @@ final class FeedbackHolder
 	/**
 	 * 单例
 	 */
-	static final FeedbackLauncher instance = new FeedbackLauncher((byte) 0);
+	static final FeedbackLauncher instance = new FeedbackLauncher();
 	
 }

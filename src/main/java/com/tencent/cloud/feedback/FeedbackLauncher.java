@@ -6,10 +6,6 @@ import android.net.Uri;
 
 final class FeedbackLauncher
 {
-	FeedbackLauncher(byte unused)
-	{
-	}
-
 	boolean wakeFeedback(String sessionId, String description, Context context)
 	{
 		try
